@@ -60,7 +60,10 @@ public class CoreTest {
 
         assertEquals("seesaw.core.proxy$javax.swing.JFrame$Tag$fd407141", frame.getClass().getName());
         assertEquals("valtavio", frame.getTitle());
-        assertEquals("first line\nsecond line\n", editorOf(frame).getText());
+        TextEditorPane editor = editorOf(frame);
+        assertEquals("valtavio.seesaw.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a",
+                editor.getClass().getName());
+        assertEquals("first line\nsecond line\n", editor.getText());
     }
 
     @Test
