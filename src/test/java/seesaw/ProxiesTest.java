@@ -135,12 +135,18 @@ public class ProxiesTest {
         }
     }
 
+    static Object unsafe;
+    static Method allocateInstance;
+
     /** Makes an object of a class without running a constructor. */
     static Object allocate(Class<?> t) throws Exception {
-        Class<?> unsafe = Class.forName("sun.misc.Unsafe");
-        Field field = unsafe.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return unsafe.getMethod("allocateInstance", Class.class).invoke(field.get(null), t);
+        if (unsafe == null) {
+            Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            unsafe = field.get(null);
+            allocateInstance = unsafe.getClass().getMethod("allocateInstance", Class.class);
+        }
+        return allocateInstance.invoke(unsafe, t);
     }
 
     /** A distinct stand-in value of type t, the i-th of its call, or null where none can be made. */
